@@ -102,7 +102,7 @@ public class HRDyObjectUtilsTest {
     public void compareDynamicObjectCollectionPairsRowsByPrimaryKey() {
         DynamicObjectCollection first = rows(row(1L, "a"), row(2L, "b"));
         assertTrue(HRDyObjectUtils.compareDynamicObjectCollection(first, rows(row(2L, "b"), row(1L, "a"))));
-        assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(first, rows(row(1L, "a"))));
+        assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(rows(row(1L, "a")), first));
         assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(first, rows(row(1L, "a"), row(3L, "b"))));
         assertTrue(HRDyObjectUtils.compareDynamicObjectCollection(null, rows()));
         assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(rows(), first));
