@@ -70,9 +70,9 @@ public class HRDyObjectUtilsTest {
         assertFalse(HRDyObjectUtils.compareDyValue(head(1L, "n"), head(1L, "m"), null));
         assertTrue(HRDyObjectUtils.compareDyValue(head(1L, "n"), head(1L, "m"), Arrays.asList("title", "rows")));
 
-        DynamicObject otherType = new DynamicObject(new DataEntityType(null, new DataEntityProperty("number", Integer.class)));
-        otherType.set("number", 1);
-        assertFalse(HRDyObjectUtils.compareDyValue(head(1L, "1"), otherType, null));
+        DynamicObject otherType = new DynamicObject(new DataEntityType(null, new DataEntityProperty("created", Timestamp.class)));
+        otherType.set("created", new Timestamp(1000L));
+        assertFalse(HRDyObjectUtils.compareDyValue(head(1L, "n"), otherType, null));
     }
 
     @Test
