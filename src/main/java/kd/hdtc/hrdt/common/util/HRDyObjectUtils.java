@@ -44,8 +44,8 @@ public class HRDyObjectUtils {
         }
 
         DataEntityPropertyCollection firstPros = first.getDataEntityType().getProperties();
-        DataEntityPropertyCollection sencodPros = second.getDataEntityType().getProperties();
-        if (CollectionUtils.isEmpty(firstPros) || CollectionUtils.isEmpty(sencodPros)) {
+        DataEntityPropertyCollection secondPros = second.getDataEntityType().getProperties();
+        if (CollectionUtils.isEmpty(firstPros) || CollectionUtils.isEmpty(secondPros)) {
             return false;
         }
 
@@ -53,20 +53,20 @@ public class HRDyObjectUtils {
         // IllegalStateException. Properties with a null type are skipped entirely.
         Map<String, Class<?>> firstProMap = firstPros.stream().filter(pro -> Objects.nonNull(pro.getPropertyType()))
                 .collect(Collectors.toMap(pro -> StringUtils.lowerCase(pro.getName()), IDataEntityProperty::getPropertyType));
-        Map<String, Class<?>> secondProMap = sencodPros.stream().filter(pro -> Objects.nonNull(pro.getPropertyType()))
+        Map<String, Class<?>> secondProMap = secondPros.stream().filter(pro -> Objects.nonNull(pro.getPropertyType()))
                 .collect(Collectors.toMap(pro -> StringUtils.lowerCase(pro.getName()), IDataEntityProperty::getPropertyType));
         Set<String> shareProSet = Sets.intersection(secondProMap.keySet(), firstProMap.keySet()).copyInto(Sets.newHashSet());
         // The primary key is dropped so that copies with different ids can still compare equal.
         Optional.ofNullable(first.getDataEntityType().getPrimaryKey()).ifPresent(pk -> shareProSet.remove(StringUtils.lowerCase(pk.getName())));
 
-        return !isShareProSet(first, second, compareField, firstProMap, secondProMap, shareProSet);
+        return !hasDifference(first, second, compareField, firstProMap, secondProMap, shareProSet);
     }
 
     /**
      * Inverse sense to compareDyValue: true means a difference was found. It stops at the first
      * differing property.
      */
-    private static boolean isShareProSet(DynamicObject first, DynamicObject second, Collection<String> compareField,
+    private static boolean hasDifference(DynamicObject first, DynamicObject second, Collection<String> compareField,
                                          Map<String, Class<?>> firstProMap, Map<String, Class<?>> secondProMap, Set<String> shareProSet) {
         for (String pro : shareProSet) {
             if (CollectionUtils.isNotEmpty(compareField) && !compareField.contains(pro)) {
@@ -100,11 +100,11 @@ public class HRDyObjectUtils {
             }
             // null means "equal here, keep checking". Only Boolean.TRUE is ever returned, so
             // reaching the return means a difference.
-            Boolean isBothObject = compareBothObject(first, second, firstProMap, pro);
-            if (isBothObject == null) {
+            Boolean difference = compareBothObject(first, second, firstProMap, pro);
+            if (difference == null) {
                 continue;
             }
-            return isBothObject;
+            return difference;
         }
         return false;
     }
@@ -159,16 +159,16 @@ public class HRDyObjectUtils {
     
         Map<Object, DynamicObject> secondPKDyMap = secondObjColl.stream().filter(Objects::nonNull).filter(dy -> null != dy.getDataEntityType().getPrimaryKey())
                 .collect(Collectors.toMap(DataEntityBase::getPkValue, Function.identity(), (oldVal, newVal) -> oldVal));
-        boolean compreResult = true;
+        boolean compareResult = true;
         for (Map.Entry<Object, DynamicObject> entry : firstPKDyMap.entrySet()) {
             // A key missing from the second collection pairs with null, which compareDyValue
             // reports as unequal.
-            compreResult = compareDyValue(entry.getValue(), secondPKDyMap.get(entry.getKey()), null);
-            if (!compreResult) {
+            compareResult = compareDyValue(entry.getValue(), secondPKDyMap.get(entry.getKey()), null);
+            if (!compareResult) {
                 return false;
             }
         }
-        return compreResult;
+        return compareResult;
     }
 
     /**
