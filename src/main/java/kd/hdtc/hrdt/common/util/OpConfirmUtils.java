@@ -19,7 +19,7 @@ public class OpConfirmUtils {
     InteractionConfirmResult intConfirmResult =
         InteractionConfirmResult.fromJsonString(confirmResultString);
     if (intConfirmResult.getResults().containsKey(randomKey)) {
-      String result = (String) intConfirmResult.getResults().get(randomKey);
+      String result = intConfirmResult.getResults().get(randomKey);
       // Any reply other than exactly "Yes" counts as a refusal.
       return "Yes".equals(result);
     }

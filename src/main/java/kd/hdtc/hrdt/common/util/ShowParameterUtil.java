@@ -26,12 +26,12 @@ public class ShowParameterUtil {
     public static ListShowParameter buildSimpleF7ListShowParameter(String formId,
         ShowType showType, QFilter qFilter) {
         // The single filter is wrapped in a list, so the later non-empty check always passes.
-        List<QFilter> qFilterList = new ArrayList(10);
+        List<QFilter> qFilterList = new ArrayList<>(10);
         qFilterList.add(qFilter);
         // Opens the entity through the "bos_listf7" selection list template, with no caption,
         // plugin or custom parameters.
-        return listShowParameter(formId, "bos_listf7", showType, (Map)null,
-            qFilterList, (String)null, (String)null);
+        return listShowParameter(formId, "bos_listf7", showType, null,
+            qFilterList, null, null);
     }
 
     /**
