@@ -15,15 +15,15 @@ public class PatternUtil {
   private static final Pattern SPECIAL_SEPARATORS_REGEX;
 
   static {
-    StringBuilder stringBuffer = new StringBuilder();
+    StringBuilder regexBuilder = new StringBuilder();
     for (int i = 0; i < SPECIAL_SEPARATORS.length; i++) {
       // Each separator is escaped so '.' and '\' match literally, giving "\.+|\!+|\_+|\/+|\\+".
-      stringBuffer.append('\\').append(SPECIAL_SEPARATORS[i]).append('+');
+      regexBuilder.append('\\').append(SPECIAL_SEPARATORS[i]).append('+');
       if (i < SPECIAL_SEPARATORS.length - 1) {
-        stringBuffer.append('|');
+        regexBuilder.append('|');
       }
     }
-    SPECIAL_SEPARATORS_REGEX = Pattern.compile(stringBuffer.toString());
+    SPECIAL_SEPARATORS_REGEX = Pattern.compile(regexBuilder.toString());
   }
 
   /**
