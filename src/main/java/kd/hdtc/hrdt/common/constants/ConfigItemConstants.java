@@ -158,7 +158,7 @@ public interface ConfigItemConstants extends AppConstants {
     /**
      * 双引号
      */
-    CharSequence DOUBLE_QUOTATION_MARKS = doubleQuotationMarks();
+    CharSequence DOUBLE_QUOTATION_MARKS = "\"";
 
     /**
      * 实体关联向导页面标识
@@ -274,17 +274,6 @@ public interface ConfigItemConstants extends AppConstants {
      * 上线简明参考说明
      */
     String ON_LINE_INSTRUCTION = "on_line_instruction";
-
-    /**
-     * DOUBLE_QUOTATION_MARKS gets its value from this call, so it is not a compile-time constant.
-     * Callers read it when the interface initializes instead of inlining a copy, unlike every
-     * String field here.
-     */
-    static CharSequence doubleQuotationMarks() {
-        // Returns a one-character sequence holding only the double quote, escaped for the Java
-        // literal.
-        return "\"";
-    }
 
     /**
      * 界面标识
