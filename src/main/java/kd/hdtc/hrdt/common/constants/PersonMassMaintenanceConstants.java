@@ -391,10 +391,10 @@ public interface PersonMassMaintenanceConstants {
         String BIZ_MODEL_NAME = BIZ_MODEL + ".name";
         String FILE_TYPE = "filetype";
         /**
-         * Gives "filetype.id", but uses its own literal rather than FILE_TYPE. Changing FILE_TYPE
-         * alone leaves this path unchanged.
+         * Written out as a literal rather than built from FILE_TYPE, so changing FILE_TYPE alone
+         * leaves this path unchanged.
          */
-        String FILE_TYPE_ID = "filetype" + ".id";
+        String FILE_TYPE_ID = "filetype.id";
         /**
          * Plain field names with no path. They are read directly off the bizmodel-level record,
          * not through a dotted path.
